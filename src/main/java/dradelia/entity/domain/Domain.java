@@ -1,0 +1,4 @@
+package dradelia.entity.domain;
+
+public record Domain(String type, int labels) {
+}

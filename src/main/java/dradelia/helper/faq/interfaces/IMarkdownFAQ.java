@@ -1,0 +1,5 @@
+package dradelia.helper.faq.interfaces;
+
+public interface IMarkdownFAQ {
+	String getFAQFile();
+}
